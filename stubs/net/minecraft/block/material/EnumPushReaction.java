@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2): how a piston moves a block.
+package net.minecraft.block.material;
+
+public enum EnumPushReaction {
+    NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}
