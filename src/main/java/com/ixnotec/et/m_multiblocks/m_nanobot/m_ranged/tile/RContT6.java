@@ -1,0 +1,10 @@
+/*
+ * Controller tile of the tier 6 ranged nanobot beacon.
+ */
+package com.ixnotec.et.m_multiblocks.m_nanobot.m_ranged.tile;
+
+import com.ixnotec.et.m_multiblocks.m_nanobot.tile.NBBContBase;
+
+public class RContT6 extends NBBContBase {
+
+}

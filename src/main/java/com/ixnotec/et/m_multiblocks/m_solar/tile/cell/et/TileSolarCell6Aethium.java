@@ -1,0 +1,11 @@
+package com.ixnotec.et.m_multiblocks.m_solar.tile.cell.et;
+
+import com.ixnotec.vlib.lib.multiblock.legacy.VLTileSlave;
+
+/**
+ * Tile of the aethium solar cell. SABlocks sets its efficiency from config.
+ */
+public class TileSolarCell6Aethium extends VLTileSlave {
+
+	public static double EFFICIENCY = 3.5D;
+}

@@ -1,0 +1,16 @@
+/*
+ * Controller tile of the tier 3 resource void miner. RBlocks sets its energy settings from config.
+ */
+package com.ixnotec.et.m_multiblocks.m_voidminer.m_res.tile;
+
+import com.ixnotec.et.m_multiblocks.m_voidminer.tile.TileContVoidMinerBase;
+import com.ixnotec.vlib.m_guide.registry.TileDataProvider;
+
+public class TileContResT3 extends TileContVoidMinerBase {
+
+	public static int ENERGY_BUFFER = 3000000;
+	public static int ENERGY_COST = 30000;
+
+	public static final TileDataProvider DATA_PROVIDER = energyProvider("void_res_miner_cont_3", () -> ENERGY_BUFFER, () -> ENERGY_COST);
+
+}
