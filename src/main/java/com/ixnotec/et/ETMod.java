@@ -33,30 +33,25 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 @Mod(modid = IETNamespace.MODID)
 public class ETMod implements IETNamespace {
 
-    private final VLBlocks[] blockFeatures = {
-        SABlocks.getInstance(),
-        NBBlocks.getInstance(),
-        com.ixnotec.et.m_multiblocks.m_nanobot.m_ranged.features.RBlocks.getInstance(),
-        VMBlocks.getInstance(),
-        BBlocks.getInstance(),
-        OBlocks.getInstance(),
-        com.ixnotec.et.m_multiblocks.m_voidminer.m_res.features.RBlocks.getInstance()
-    };
+    private final VLBlocks rangedNanobot = com.ixnotec.et.m_multiblocks.m_nanobot.m_ranged.features.RBlocks.getInstance();
+    private final VLBlocks resourceMiner = com.ixnotec.et.m_multiblocks.m_voidminer.m_res.features.RBlocks.getInstance();
+    private final VLBlocks[] blockFeatures = {SABlocks.getInstance(), NBBlocks.getInstance(), rangedNanobot,
+        VMBlocks.getInstance(), BBlocks.getInstance(), OBlocks.getInstance(), resourceMiner};
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
         config.load();
 
-        blockFeatures[0].initFeature(config.getCategory("solar_array"));
+        SABlocks.getInstance().initFeature(config.getCategory("solar_array"));
         SAComponents.getInstance().initFeature(config.getCategory("solar_array_components"));
-        blockFeatures[1].initFeature(config.getCategory("nanobot_beacon"));
-        blockFeatures[2].initFeature(config.getCategory("ranged_nanobot_beacon"));
-        blockFeatures[3].initFeature(config.getCategory("void_miner"));
+        NBBlocks.getInstance().initFeature(config.getCategory("nanobot_beacon"));
+        rangedNanobot.initFeature(config.getCategory("ranged_nanobot_beacon"));
+        VMBlocks.getInstance().initFeature(config.getCategory("void_miner"));
         VMComponents.getInstance().initFeature(config.getCategory("void_miner_components"));
-        blockFeatures[4].initFeature(config.getCategory("botanic_void_miner"));
-        blockFeatures[5].initFeature(config.getCategory("ore_void_miner"));
-        blockFeatures[6].initFeature(config.getCategory("resource_void_miner"));
+        BBlocks.getInstance().initFeature(config.getCategory("botanic_void_miner"));
+        OBlocks.getInstance().initFeature(config.getCategory("ore_void_miner"));
+        resourceMiner.initFeature(config.getCategory("resource_void_miner"));
 
         for(Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
             if(block instanceof ETBlockCont) {

@@ -94,6 +94,7 @@ public class NanobotBeaconTest {
         World world = new World();
         NBBManagerData data = NBBManagerData.getNBBWorldData(world);
         assertSame(data, NBBManagerData.getNBBWorldData(world));
+        assertSame(data, world.func_175693_T().func_75742_a(NBBManagerData.class, "environmentaltech_nanobotdata"));
         Owner owner = new Owner(UUID.randomUUID());
         data.getPlayerData(owner).addToQueue(BEACON, new AttributeCache(haste, 2));
         assertSame(data.getPlayerData(owner), data.getPlayerData(new Owner(owner.getOwnerUUID())));
