@@ -112,6 +112,7 @@ public class SolarArrayTest {
 		List<AxisAlignedBB> boxes = new ArrayList<>();
 		cell.func_185477_a(cell.func_176223_P(), world, pos, new AxisAlignedBB(0D, 0.85D, 0D, 1D, 2D, 1D), boxes, null, false);
 		assertTrue(boxes.isEmpty());
+		assertFalse(cell.func_149662_c(cell.func_176223_P()));
 		cell.func_185477_a(cell.func_176223_P(), world, pos, new AxisAlignedBB(0D, 0.7D, 0D, 1D, 2D, 1D), boxes, null, false);
 		assertEquals(1, boxes.size());
 

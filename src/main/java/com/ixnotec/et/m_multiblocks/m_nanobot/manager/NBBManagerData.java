@@ -62,6 +62,7 @@ public class NBBManagerData extends WorldSavedData implements IETNamespace {
             NBBPlayerData pd = getPlayerData(o);
             if(o == Owner.NO_OWNER || o.getOwnerUUID() == null) {
                 DATA.remove(o);
+                continue;
             }
             pd.tick(world);
         }

@@ -100,7 +100,7 @@ public class BlockSolarCell extends ETBlockSlave implements IRegisterOre {
 
 	@Override
 	public boolean func_149662_c(IBlockState state) { // Opaque cube
-		return true;
+		return false;
 	}
 
 	@Override

@@ -98,9 +98,14 @@ public class NanobotBeaconTest {
         Owner owner = new Owner(UUID.randomUUID());
         data.getPlayerData(owner).addToQueue(BEACON, new AttributeCache(haste, 2));
         assertSame(data.getPlayerData(owner), data.getPlayerData(new Owner(owner.getOwnerUUID())));
-        data.getPlayerData(Owner.NO_OWNER);
+        boolean[] ticked = {false};
+        data.DATA.put(Owner.NO_OWNER, new NBBPlayerData(data, Owner.NO_OWNER) {
+            @Override
+            public void tick(World w) { ticked[0] = true; }
+        });
         data.worldTick(world);
         assertEquals(1, data.DATA.size());
+        assertFalse(ticked[0]);
 
         NBBManagerData read = new NBBManagerData();
         read.func_76184_a(data.func_189551_b(new NBTTagCompound()));
