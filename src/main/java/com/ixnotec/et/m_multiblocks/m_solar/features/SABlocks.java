@@ -99,7 +99,7 @@ public class SABlocks extends VLBlocks implements IRegisterTDP {
 		// default and the lower bound.
 		perc = MU.multiplierToPercentage(TileSolarCell1Litherite.EFFICIENCY);
 		// Gives keys such as "1litherite_solar_cell_efficiency".
-		key = num+""+sol+"_solar_cell_efficiency";
+		key = num+sol+"_solar_cell_efficiency";
 		// Accepted values run from the default up to ten times it, so config can only raise
 		// efficiency. For example, a default of 150 allows 150 to 1500. The default comes from the
 		// current static value, so a second call would use the configured value as its new floor.
@@ -109,7 +109,7 @@ public class SABlocks extends VLBlocks implements IRegisterTDP {
 		sol = "erodium";
 		addBlock(SOLAR_CELL_ERODIUM = new BlockSolarCell("solar_cell_"+sol, TileSolarCell2Erodium.class));
 		perc = MU.multiplierToPercentage(TileSolarCell2Erodium.EFFICIENCY);
-		key = num+""+sol+"_solar_cell_efficiency";
+		key = num+sol+"_solar_cell_efficiency";
 		TileSolarCell2Erodium.EFFICIENCY = MU.percentageToMultiplier(CCU.getInt(config, key, perc, perc, perc*10, StringUtils.toTitleCase(sol)+" Solar Cell efficiency"));
 
 
@@ -117,28 +117,28 @@ public class SABlocks extends VLBlocks implements IRegisterTDP {
 		sol = "kyronite";
 		addBlock(SOLAR_CELL_KYRONITE = new BlockSolarCell("solar_cell_"+sol, TileSolarCell3Kyronite.class));
 		perc = MU.multiplierToPercentage(TileSolarCell3Kyronite.EFFICIENCY);
-		key = num+""+sol+"_solar_cell_efficiency";
+		key = num+sol+"_solar_cell_efficiency";
 		TileSolarCell3Kyronite.EFFICIENCY = MU.percentageToMultiplier(CCU.getInt(config, key, perc, perc, perc*10, StringUtils.toTitleCase(sol)+" Solar Cell efficiency"));
 
 		num = "4";
 		sol = "pladium";
 		addBlock(SOLAR_CELL_PLADIUM = new BlockSolarCell("solar_cell_"+sol, TileSolarCell4Pladium.class));
 		perc = MU.multiplierToPercentage(TileSolarCell4Pladium.EFFICIENCY);
-		key = num+""+sol+"_solar_cell_efficiency";
+		key = num+sol+"_solar_cell_efficiency";
 		TileSolarCell4Pladium.EFFICIENCY = MU.percentageToMultiplier(CCU.getInt(config, key, perc, perc, perc*10, StringUtils.toTitleCase(sol)+" Solar Cell efficiency"));
 
 		num = "5";
 		sol = "ionite";
 		addBlock(SOLAR_CELL_IONITE = new BlockSolarCell("solar_cell_"+sol, TileSolarCell5Ionite.class));
 		perc = MU.multiplierToPercentage(TileSolarCell5Ionite.EFFICIENCY);
-		key = num+""+sol+"_solar_cell_efficiency";
+		key = num+sol+"_solar_cell_efficiency";
 		TileSolarCell5Ionite.EFFICIENCY = MU.percentageToMultiplier(CCU.getInt(config, key, perc, perc, perc*10, StringUtils.toTitleCase(sol)+" Solar Cell efficiency"));
 
 		num = "6";
 		sol = "aethium";
 		addBlock(SOLAR_CELL_AETHIUM = new BlockSolarCell("solar_cell_"+sol, TileSolarCell6Aethium.class));
 		perc = MU.multiplierToPercentage(TileSolarCell6Aethium.EFFICIENCY);
-		key = num+""+sol+"_solar_cell_efficiency";
+		key = num+sol+"_solar_cell_efficiency";
 		TileSolarCell6Aethium.EFFICIENCY = MU.percentageToMultiplier(CCU.getInt(config, key, perc, perc, perc*10, StringUtils.toTitleCase(sol)+" Solar Cell efficiency"));
 
 
