@@ -102,7 +102,7 @@ public class NBBPlayerData {
      * Inserts an empty queue first if none exists; putIfAbsent plus a second get makes concurrent
      * callers share one queue.
      */
-    private Queue getQueue(@Nonnull BeaconInfo bi) {
+    private Queue<AttributeCache> getQueue(@Nonnull BeaconInfo bi) {
         Queue<AttributeCache> r = queues.get(bi);
 
         if(r == null) {
