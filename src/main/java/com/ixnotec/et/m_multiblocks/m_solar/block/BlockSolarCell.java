@@ -117,6 +117,6 @@ public class BlockSolarCell extends ETBlockSlave implements IRegisterOre {
 	public void registerOre() {
 		// Every tier registers a stack of one under "etSolarCell", so a lookup by that name
 		// matches any tier.
-		OreDictionary.registerOre("etSolarCell", new ItemStack(BlockSolarCell.this, 1));
+		OreDictionary.registerOre("etSolarCell", new ItemStack(this, 1));
 	}
 }
